@@ -1,0 +1,10 @@
+package net.mcreator.plugin.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class RubyOreBlock extends Block {
+	public RubyOreBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+	}
+}

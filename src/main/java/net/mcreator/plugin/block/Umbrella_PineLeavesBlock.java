@@ -1,0 +1,10 @@
+package net.mcreator.plugin.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class Umbrella_PineLeavesBlock extends LeavesBlock {
+	public Umbrella_PineLeavesBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_().m_60977_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.plugin.block;
+
+import net.mcreator.plugin.init.PluginModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+
+public class Weeping_European_BeechStairsBlock extends StairBlock {
+	public Weeping_European_BeechStairsBlock() {
+		super(() -> PluginModBlocks.WEEPING_EUROPEAN_BEECH_PLANKS.get().m_49966_(), Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in, not the real Minecraft class.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class StructurePlaceSettings {}
