@@ -1,7 +1,7 @@
 package net.mcreator.plugin.init;
 
 import net.mcreator.plugin.item.CeralItem;
-import net.mcreator.plugin.item.CompcatedGoldItem;
+import net.mcreator.plugin.item.CompactedGoldItem;
 import net.mcreator.plugin.item.GayaItem;
 import net.mcreator.plugin.item.GreenAppleItem;
 import net.mcreator.plugin.item.PrupleItem;
@@ -90,11 +90,7 @@ public class PluginModItems {
 	public static final RegistryObject<Item> SOUTHERN_BLACKHAW_FENCE_GATE = block(PluginModBlocks.SOUTHERN_BLACKHAW_FENCE_GATE);
 	public static final RegistryObject<Item> SOUTHERN_BLACKHAW_PRESSURE_PLATE = block(PluginModBlocks.SOUTHERN_BLACKHAW_PRESSURE_PLATE);
 	public static final RegistryObject<Item> SOUTHERN_BLACKHAW_BUTTON = block(PluginModBlocks.SOUTHERN_BLACKHAW_BUTTON);
-	/**
-	 * The registry name and the class name are spelled differently; only the registry name is
-	 * stored in saves and used for lookups.
-	 */
-	public static final RegistryObject<Item> COMPACTED_GOLD = REGISTRY.register("compacted_gold", () -> new CompcatedGoldItem());
+	public static final RegistryObject<Item> COMPACTED_GOLD = REGISTRY.register("compacted_gold", () -> new CompactedGoldItem());
 	public static final RegistryObject<Item> SILVER = REGISTRY.register("silver", () -> new SilverItem());
 	public static final RegistryObject<Item> SILVER_ORE = block(PluginModBlocks.SILVER_ORE);
 	public static final RegistryObject<Item> SILVER_BLOCK = block(PluginModBlocks.SILVER_BLOCK);
